@@ -94,8 +94,8 @@ public class Advertise {
             // The timer is reset only after a real show, so failed attempts keep retrying on each
             // call.
             lastIntersitialShow = System.currentTimeMillis();
-        } else {
-            // No ad is ready, so a load starts now and this call shows nothing.
+        } else if (interstitial == null || !interstitial.isLoading()) {
+            // No ad is ready or loading, so a load starts now and this call shows nothing.
             loadInterstitial(context);
         }
     }

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -59,6 +60,7 @@ public class AdvertiseTest {
         topics.performItemClick(null, 2, 2);
         assertFalse(first.isLoaded());
         assertNotSame(first, interstitial());
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(interstitial().isLoaded());
         assertTrue((long) ReflectionHelpers.getStaticField(Advertise.class, "lastIntersitialShow") > aMinuteBack);
 
@@ -66,8 +68,15 @@ public class AdvertiseTest {
         ReflectionHelpers.setStaticField(Advertise.class, "interstitial", null);
         ReflectionHelpers.setStaticField(Advertise.class, "lastIntersitialShow", aMinuteBack);
         topics.performItemClick(null, 3, 3);
-        assertTrue(interstitial().isLoaded());
+        InterstitialAd loading = interstitial();
+        assertTrue(loading.isLoading());
         assertEquals(aMinuteBack, (long) ReflectionHelpers.getStaticField(Advertise.class, "lastIntersitialShow"));
+
+        // Still loading: the next call keeps that load instead of starting another.
+        topics.performItemClick(null, 4, 4);
+        assertSame(loading, interstitial());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(loading.isLoaded());
     }
 
     @Test
