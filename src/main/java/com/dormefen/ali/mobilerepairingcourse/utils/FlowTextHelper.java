@@ -31,13 +31,12 @@ public class FlowTextHelper {
 		// The display size is passed straight in as the measure spec for the view.
 		iv.measure(display.getWidth(), display.getHeight());
 		int ivHeight = iv.getMeasuredHeight();
-		int tvWidth = iv.getMeasuredWidth();
-		int ivWidth = tvWidth + indentation;
+		int ivWidth = iv.getMeasuredWidth() + indentation;
 		tv.measure(ivWidth, ivHeight);
-		int height = tv.getTotalPaddingTop();
+		int paddingTop = tv.getTotalPaddingTop();
 		// Number of text lines beside the view: e.g. height 200, top padding 20, text size 30
 		// gives round(180 / 30) = 6.
-		int lines = Math.round((float)(ivHeight - height) 
+		int lines = Math.round((float)(ivHeight - paddingTop) 
 				/ tv.getPaint().getTextSize());
 		SpannableString ss = new SpannableString(txt);
 		LeadingMarginSpan2 lms2 = new MyLeadingMarginSpan2(lines, ivWidth);
