@@ -21,11 +21,11 @@ public class DialogUtil {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         dialog.setContentView(R.layout.picturedialog);
-        ImageView ivLargeImage = (ImageView) dialog.findViewById(R.id.largeimage);
+        ImageView ivLargeImage = dialog.findViewById(R.id.largeimage);
         // getIdentifier returns 0 when no resource matches path.
-        int imagePath = context.getResources().getIdentifier(path, null, context.getPackageName());
-        context.getResources().getDrawable(imagePath);
-        ivLargeImage.setImageBitmap(BitmapFactory.decodeResource(context.getResources(), imagePath));
+        int imageId = context.getResources().getIdentifier(path, null, context.getPackageName());
+        context.getResources().getDrawable(imageId);
+        ivLargeImage.setImageBitmap(BitmapFactory.decodeResource(context.getResources(), imageId));
         final Window window = dialog.getWindow();
         window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         // With the dim removed and a transparent background, the full-screen dialog shows only the
