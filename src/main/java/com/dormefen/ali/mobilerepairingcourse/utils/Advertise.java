@@ -70,8 +70,8 @@ public class Advertise {
                 }
 
                 @Override
-                public void onAdFailedToLoad(int i) {
-                    Log.d("DEBUG", "iintersitial load error " + i);
+                public void onAdFailedToLoad(int errorCode) {
+                    Log.d("DEBUG", "iintersitial load error " + errorCode);
                 }
             });
         }
