@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.FrameLayout;
 import android.widget.ListView;
 
 import com.dormefen.ali.mobilerepairingcourse.model.DataList;
@@ -26,7 +25,7 @@ public class MainActivity extends Activity {
         for (DataModel topic : DataList.getMainTopics()) {
             titles.add(topic.title);
         }
-        ListView topics = (ListView) findViewById(R.id.topics);
+        ListView topics = findViewById(R.id.topics);
         topics.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, titles));
         topics.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -37,7 +36,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        Advertise.showBanner((FrameLayout) findViewById(R.id.banner), this);
+        Advertise.showBanner(findViewById(R.id.banner), this);
         Advertise.loadInterstitial(this);
     }
 }

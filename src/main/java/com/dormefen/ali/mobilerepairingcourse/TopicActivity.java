@@ -3,7 +3,6 @@ package com.dormefen.ali.mobilerepairingcourse;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -29,7 +28,7 @@ public class TopicActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_topic);
-        rows = (LinearLayout) findViewById(R.id.rows);
+        rows = findViewById(R.id.rows);
 
         DataModel topic = DataList.getMainTopics().get(getIntent().getIntExtra(EXTRA_POSITION, 0));
         setTitle(topic.title);
@@ -41,14 +40,14 @@ public class TopicActivity extends Activity {
             }
         }
 
-        Advertise.showBanner2((FrameLayout) findViewById(R.id.banner), this);
+        Advertise.showBanner2(findViewById(R.id.banner), this);
     }
 
     private void addRow(String title, String text, String text2, final String image) {
         View row = getLayoutInflater().inflate(R.layout.topic_row, rows, false);
         ((TextView) row.findViewById(R.id.heading)).setText(title);
         ((TextView) row.findViewById(R.id.text2)).setText(text2);
-        ImageView picture = (ImageView) row.findViewById(R.id.picture);
+        ImageView picture = row.findViewById(R.id.picture);
         if (image.equals("")) {
             picture.setVisibility(View.GONE);
         } else {
@@ -60,7 +59,7 @@ public class TopicActivity extends Activity {
                 }
             });
         }
-        FlowTextHelper.tryFlowText(text, picture, (TextView) row.findViewById(R.id.text),
+        FlowTextHelper.tryFlowText(text, picture, row.findViewById(R.id.text),
                 getWindowManager().getDefaultDisplay(), INDENTATION);
         rows.addView(row);
     }
