@@ -20,11 +20,11 @@ public class AppLauncher {
     public void start() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         System.out.println("== " + activity.getTitle() + " ==");
-        ListView topics = (ListView) activity.findViewById(R.id.topics);
+        ListView topics = activity.findViewById(R.id.topics);
         for (int i = 0; i < topics.getCount(); i++) {
             System.out.println((i + 1) + ". " + topics.getItemAtPosition(i));
         }
-        FrameLayout banner = (FrameLayout) activity.findViewById(R.id.banner);
+        FrameLayout banner = activity.findViewById(R.id.banner);
         for (int i = 0; i < banner.getChildCount(); i++) {
             System.out.println("[" + ((TextView) banner.getChildAt(i)).getText() + "]");
         }

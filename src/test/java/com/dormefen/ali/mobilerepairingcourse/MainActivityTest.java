@@ -18,7 +18,7 @@ public class MainActivityTest {
 
     @Test
     public void listsEveryTopicInOrder() {
-        ListView topics = (ListView) Robolectric.setupActivity(MainActivity.class).findViewById(R.id.topics);
+        ListView topics = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.topics);
 
         assertEquals(38, topics.getCount());
         assertEquals("Mobile Parts", topics.getItemAtPosition(0));
@@ -28,14 +28,14 @@ public class MainActivityTest {
     @Test
     public void tapOpensThatTopicWithItsEntries() {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        ListView topics = (ListView) main.findViewById(R.id.topics);
+        ListView topics = main.findViewById(R.id.topics);
         topics.performItemClick(null, 0, 0);
 
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(TopicActivity.class.getName(), intent.getComponent().getClassName());
         TopicActivity topic = Robolectric.buildActivity(TopicActivity.class, intent).setup().get();
         assertEquals("Mobile Parts", topic.getTitle());
-        LinearLayout rows = (LinearLayout) topic.findViewById(R.id.rows);
+        LinearLayout rows = topic.findViewById(R.id.rows);
         assertEquals(25, rows.getChildCount());
         assertEquals("Internal Keypad ", ((TextView) rows.getChildAt(0).findViewById(R.id.heading)).getText().toString());
         assertEquals("Ringer", ((TextView) rows.getChildAt(24).findViewById(R.id.heading)).getText().toString());

@@ -36,14 +36,14 @@ public class TopicActivityTest {
     private static LinearLayout open(int position) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopicActivity.class)
                 .putExtra(TopicActivity.EXTRA_POSITION, position);
-        return (LinearLayout) Robolectric.buildActivity(TopicActivity.class, intent).setup().get().findViewById(R.id.rows);
+        return Robolectric.buildActivity(TopicActivity.class, intent).setup().get().findViewById(R.id.rows);
     }
 
     @Test
     public void textFlowsAroundItsPicture() {
         View row = open(5).getChildAt(0);
-        ImageView picture = (ImageView) row.findViewById(R.id.picture);
-        TextView text = (TextView) row.findViewById(R.id.text);
+        ImageView picture = row.findViewById(R.id.picture);
+        TextView text = row.findViewById(R.id.text);
 
         Spanned flowing = (Spanned) text.getText();
         assertTrue(flowing.toString().startsWith("To check batterties"));

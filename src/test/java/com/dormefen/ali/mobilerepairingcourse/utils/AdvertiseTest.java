@@ -46,7 +46,7 @@ public class AdvertiseTest {
 
     @Test
     public void interstitialShowsOnlyOnceAMinuteHasPassed() {
-        ListView topics = (ListView) Robolectric.setupActivity(MainActivity.class).findViewById(R.id.topics);
+        ListView topics = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.topics);
         InterstitialAd first = interstitial();
         assertTrue(first.isLoaded());
 
@@ -93,7 +93,7 @@ public class AdvertiseTest {
     }
 
     private static String banner(Activity activity) {
-        FrameLayout frame = (FrameLayout) activity.findViewById(R.id.banner);
+        FrameLayout frame = activity.findViewById(R.id.banner);
         assertEquals(1, frame.getChildCount());
         return ((TextView) frame.getChildAt(0)).getText().toString();
     }
